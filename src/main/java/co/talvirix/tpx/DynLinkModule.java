@@ -61,7 +61,7 @@ public class DynLinkModule extends ReactContextBaseJavaModule implements Lifecyc
                             WritableMap event = new WritableNativeMap();
                             // JS receives {url: "..."} under the event name "url".
                             event.putString("url", deepLink.toString());
-                            DynLinkModule.this.getReactApplicationContext()
+                            getReactApplicationContext()
                                     .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
                                     .emit("url", event);
                         }
